@@ -1,0 +1,9 @@
+package belderia.tool.photobackgrounderaser.moreapps;
+
+/**
+ * MoreHolder : One entry of the app lists in Apis
+ */
+
+public class MoreHolder
+{
+}
