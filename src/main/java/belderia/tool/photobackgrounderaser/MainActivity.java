@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements ListItemClickListener
         for (File file : files) {
             Glob.IMACROP.add(file.getAbsolutePath());
         }
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new ListAdapter(Glob.IMACROP, this, this));
 

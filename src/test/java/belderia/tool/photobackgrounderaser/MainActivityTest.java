@@ -40,7 +40,7 @@ public class MainActivityTest {
         first = image(pictures, "a.png", 2, 3);
         second = image(pictures, "b.png", 4, 5);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (RecyclerView) activity.findViewById(R.id.list);
+        list = activity.findViewById(R.id.list);
         idle();
     }
 

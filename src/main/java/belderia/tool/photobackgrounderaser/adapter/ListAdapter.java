@@ -36,9 +36,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cropped_image_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(view);
-
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -52,8 +50,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
                 try {
                     // decodeFile returns null when the file can't be decoded, so the listener may
                     // receive a null bitmap.
-                    Bitmap bm = createBitMap(Glob.IMACROP.get(position));
-                    listItemClickListener.onlistItemClick(bm);
+                    listItemClickListener.onlistItemClick(createBitMap(Glob.IMACROP.get(position)));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -72,7 +69,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
                 }
                 arrayList1.remove(position);
                 context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
-                        Uri.fromFile(new File(String.valueOf(fD)))));
+                        Uri.fromFile(fD)));
                 // Rebinds every row so the positions captured in the click listeners follow the
                 // shortened list.
                 notifyDataSetChanged();
@@ -84,9 +81,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
      * Returns null when the path does not hold a decodable image.
      */
     public Bitmap createBitMap(String path) {
-        File file = new File(path);
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-        return bitmap;
+        return BitmapFactory.decodeFile(new File(path).getAbsolutePath());
     }
 
 
@@ -99,8 +94,8 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
         private ImageView img_bg,ic_Remove;
         public MyViewHolder(View itemView) {
             super(itemView);
-            img_bg = (ImageView) itemView.findViewById(R.id.img_bg);
-            ic_Remove = (ImageView) itemView.findViewById(R.id.ic_Remove);
+            img_bg = itemView.findViewById(R.id.img_bg);
+            ic_Remove = itemView.findViewById(R.id.ic_Remove);
         }
     }
 }

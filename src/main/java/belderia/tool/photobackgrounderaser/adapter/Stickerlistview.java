@@ -48,10 +48,9 @@ public View getView(int position, View convertView, ViewGroup parent) {
         // kept as the image's tag.
         LayoutInflater inflater = (LayoutInflater) context
         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View gridView;
-        gridView = inflater.inflate(R.layout.stickerlistview, parent, false);
+        View gridView = inflater.inflate(R.layout.stickerlistview, parent, false);
         holder = new Myholder();
-        holder.img1 = (ImageView) gridView.findViewById(R.id.stickerimag);
+        holder.img1 = gridView.findViewById(R.id.stickerimag);
         holder.img1.setImageResource(images[position]);
         holder.img1.setTag(images[position]);
 
