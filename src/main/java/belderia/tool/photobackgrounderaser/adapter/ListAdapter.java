@@ -22,13 +22,13 @@ import belderia.tool.photobackgrounderaser.helper.ListItemClickListener;
  * Shows cropped images as a list. Each row opens or deletes the image file at its path.
  */
 public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> {
-    private ArrayList<String> arrayList1 = new ArrayList<String>();
+    private ArrayList<String> arrayList = new ArrayList<String>();
     private static int lastPosition = -1;
     private Context context;
     private ListItemClickListener listItemClickListener;
 
     public ListAdapter(ArrayList<String> arrayList, ListItemClickListener listItemClickListener, Context context) {
-        arrayList1 = arrayList;
+        this.arrayList = arrayList;
         this.listItemClickListener = listItemClickListener;
         this.context = context;
     }
@@ -63,13 +63,13 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
             public void onClick(View view) {
                 // The file is deleted only if it exists. The row is then dropped and the media
                 // scanner is told about the path so the gallery stops listing it.
-                File fD = new File(Glob.IMACROP.get(position));
-                if (fD.exists()){
-                    fD.delete();
+                File file = new File(Glob.IMACROP.get(position));
+                if (file.exists()){
+                    file.delete();
                 }
-                arrayList1.remove(position);
+                arrayList.remove(position);
                 context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
-                        Uri.fromFile(fD)));
+                        Uri.fromFile(file)));
                 // Rebinds every row so the positions captured in the click listeners follow the
                 // shortened list.
                 notifyDataSetChanged();
@@ -87,7 +87,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return arrayList1.size();
+        return arrayList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -50,15 +50,15 @@ public View getView(int position, View convertView, ViewGroup parent) {
         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View gridView = inflater.inflate(R.layout.stickerlistview, parent, false);
         holder = new Myholder();
-        holder.img1 = gridView.findViewById(R.id.stickerimag);
-        holder.img1.setImageResource(images[position]);
-        holder.img1.setTag(images[position]);
+        holder.img = gridView.findViewById(R.id.stickerimag);
+        holder.img.setImageResource(images[position]);
+        holder.img.setTag(images[position]);
 
         return gridView;
         }
 
 class Myholder {
-    ImageView img1;
+    ImageView img;
 }
 
 }

@@ -4,5 +4,5 @@ public interface FrameItemClickListener {
     /**
      * Receives the clicked position and the int drawable value of the chosen frame.
      */
-    public void onframeItemClick(int Postion, int drawable);
+    public void onframeItemClick(int position, int drawable);
 }
