@@ -91,7 +91,7 @@ public class MainActivityTest {
 
     @Test
     public void gridShowsOneCellPerSticker() {
-        GridView grid = (GridView) ((View) list.getParent()).findViewById(R.id.grid);
+        GridView grid = ((View) list.getParent()).findViewById(R.id.grid);
         int[] stickers = {R.drawable.sticker1, R.drawable.sticker2, R.drawable.sticker3};
         assertEquals(stickers.length, grid.getChildCount());
         for (int i = 0; i < stickers.length; i++) {
